@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+public class HumanoidArmorLayer {
+	public HumanoidArmorLayer(Object... parts) {
+	}
+}
