@@ -15,14 +15,12 @@ public class Entity001PlayerCollidesWithThisEntityProcedure {
 		// Same as when hurt: the effect is added off the client side for 100 ticks at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1, false, false));
-		Entity _ent = entity;
 		// The offset of 1 to 10 moves the entity only toward +x and +z; z=50 lands at 51 to 60.
 		double _tx = x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-		double _ty = y;
 		double _tz = z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-		_ent.m_6021_(_tx, _ty, _tz);
+		entity.m_6021_(_tx, y, _tz);
 		// A player's client only follows if the position is sent over its connection.
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(_tx, y, _tz, entity.m_146908_(), entity.m_146909_());
 	}
 }
